@@ -9,7 +9,8 @@ public class ClearButton extends CalButton {
 	}
 
 	/**
-	 * Resets display, pending operator and running result; memory and ground total are kept.
+	 * Resets display, pending operator and running result, and hides the Error tag; memory and
+	 * ground total are kept.
 	 */
 	@Override
 	public ResultModel pressButton(ResultModel in) {
@@ -18,6 +19,7 @@ public class ClearButton extends CalButton {
 		in.setResult(BigDecimal.ZERO);
 		in.setInputNumber(false);
 		in.setHasDot(false);
+		in.setHasError(false);
 		return in;
 	}
 

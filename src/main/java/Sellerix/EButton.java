@@ -22,6 +22,7 @@ public class EButton extends CalButton {
 			in.setResult(new BigDecimal(Math.pow(Math.E, d), MathContext.DECIMAL64));
 		} catch (NumberFormatException e) {
 			e.printStackTrace();
+			in.setHasError(true);
 		}
 		in.setDisplayText(in.getResult().toString());
 		in.setInputNumber(false);

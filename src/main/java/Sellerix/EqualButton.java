@@ -29,8 +29,8 @@ public class EqualButton extends CalButton {
 			switch (in.getOperator()) {
 			case PLUS:
 				result = in.getResult().add(new BigDecimal(in.getDsplayText()));
-				// Stripping 10 would give 1E+1, so only results containing a dot are trimmed; 2.50
-				// becomes 2.5.
+				// Results containing a dot are trimmed, 2.50 becomes 2.5; 10.0 becomes 1E+1, so the
+				// display takes the plain digits.
 				if (result.toString().contains(".")) {
 					result = result.stripTrailingZeros();
 				}
@@ -56,12 +56,15 @@ public class EqualButton extends CalButton {
 						result = result.stripTrailingZeros();
 					}
 				} catch (ArithmeticException e) {
+					// Division by zero: the Error tag shows and the previous result stays.
 					e.printStackTrace();
+					in.setHasError(true);
+					result = in.getResult();
 				}
 				break;
 			}
 			in.setResult(result);
-			in.setDisplayText(result.toString());
+			in.setDisplayText(result.toPlainString());
 			
 		}
 		// In every branch the entry ends and the pending operator is consumed.

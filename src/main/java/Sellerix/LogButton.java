@@ -21,6 +21,7 @@ public class LogButton extends CalButton {
 			in.setResult(new BigDecimal(Math.log10(d), MathContext.DECIMAL64));
 		} catch (NumberFormatException e) {
 			e.printStackTrace();
+			in.setHasError(true);
 		}
 		in.setDisplayText(in.getResult().toString());
 		in.setInputNumber(false);

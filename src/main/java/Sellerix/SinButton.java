@@ -25,6 +25,7 @@ public class SinButton extends CalButton {
 			in.setResult(new BigDecimal(compute(d), MathContext.DECIMAL64));
 		} catch (NumberFormatException e) {
 			e.printStackTrace();
+			in.setHasError(true);
 		}
 		in.setDisplayText(in.getResult().toString());
 		in.setInputNumber(false);

@@ -22,6 +22,7 @@ public class SquareRootButton extends CalButton {
 			in.setResult(new BigDecimal(Math.sqrt(d), MathContext.DECIMAL64));
 		} catch (NumberFormatException e) {
 			e.printStackTrace();
+			in.setHasError(true);
 		}
 		in.setDisplayText(in.getResult().toString());
 		in.setInputNumber(false);
