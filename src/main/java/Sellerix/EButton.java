@@ -24,7 +24,7 @@ public class EButton extends CalButton {
 			e.printStackTrace();
 			in.setHasError(true);
 		}
-		in.setDisplayText(in.getResult().toString());
+		in.setDisplayText(in.getResult().toPlainString());
 		in.setInputNumber(false);
 		return in;
 	}

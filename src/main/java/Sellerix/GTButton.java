@@ -10,7 +10,7 @@ public class GTButton extends CalButton{
 	@Override
 	public ResultModel pressButton(ResultModel in) {
 		// Only shows the total; result and entry state are left as they are.
-		in.setDisplayText(in.getGroundTotal().toString());
+		in.setDisplayText(in.getGroundTotal().toPlainString());
 		return in;
 	}
 

@@ -23,7 +23,7 @@ public class LogButton extends CalButton {
 			e.printStackTrace();
 			in.setHasError(true);
 		}
-		in.setDisplayText(in.getResult().toString());
+		in.setDisplayText(in.getResult().toPlainString());
 		in.setInputNumber(false);
 		return in;
 	}

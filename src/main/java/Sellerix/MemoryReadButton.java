@@ -7,8 +7,10 @@ public class MemoryReadButton extends CalButton{
 
 	@Override
 	public ResultModel pressButton(ResultModel in) {
-		// Shows memory without changing the entry state or the result.
-		in.setDisplayText(in.getMemory().toString());
+		// Shows memory and ends the entry, so the next digit starts a new number; the result is
+		// unchanged.
+		in.setDisplayText(in.getMemory().toPlainString());
+		in.setInputNumber(false);
 		return in;
 	}
 

@@ -13,7 +13,7 @@ public class NegativeSign extends CalButton{
 		// Flips the sign of the shown number only; result and entry state are unchanged, e.g. "5."
 		// becomes "-5.".
 		temp = temp.multiply(new BigDecimal(-1));
-		in.setDisplayText(temp.toString());
+		in.setDisplayText(temp.toPlainString());
 		return in;
 	}
 

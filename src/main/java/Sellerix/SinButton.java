@@ -27,7 +27,7 @@ public class SinButton extends CalButton {
 			e.printStackTrace();
 			in.setHasError(true);
 		}
-		in.setDisplayText(in.getResult().toString());
+		in.setDisplayText(in.getResult().toPlainString());
 		in.setInputNumber(false);
 		return in;
 	}

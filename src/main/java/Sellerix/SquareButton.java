@@ -19,7 +19,7 @@ public class SquareButton extends CalButton {
 		// Exact square with doubled scale, e.g. 1.5 gives 2.25; no rounding, so every digit is
 		// kept.
 		in.setResult(temp.pow(2));
-		in.setDisplayText(in.getResult().toString());
+		in.setDisplayText(in.getResult().toPlainString());
 		in.setInputNumber(false);
 		return in;
 	}

@@ -70,6 +70,7 @@ public class CalculatorTest {
 	public void negativeFlipsShownNumber() {
 		assertEquals("-2.5", press(TWO, DOT, FIVE, NEGATIVE));
 		assertEquals("2.5", press(NEGATIVE));
+		assertEquals("-0.0000001", press(CLEAR, DOT, ZERO, ZERO, ZERO, ZERO, ZERO, ZERO, ONE, NEGATIVE));
 	}
 
 	@Test
@@ -77,6 +78,7 @@ public class CalculatorTest {
 		press(TWO, PLUS, THREE, EQUAL, FOUR, MULTIPLE, TWO, EQUAL);
 		assertEquals("13.", press(GROUNDTOTAL));
 		assertTrue(model.isHasGroundTotal());
+		assertEquals("0.0000001", press(ALLCLEAR, DOT, ZERO, ZERO, ZERO, ZERO, ZERO, ZERO, ONE, EQUAL, GROUNDTOTAL));
 	}
 
 	@Test
@@ -84,6 +86,7 @@ public class CalculatorTest {
 		assertEquals("2.25", press(ONE, DOT, FIVE, SQUARE));
 		assertEquals("1.5", press(SQUAREROOT));
 		assertEquals("1.414213562373095", press(TWO, SQUAREROOT));
+		assertEquals("0.00000001", press(DOT, ZERO, ZERO, ZERO, ONE, SQUARE));
 	}
 
 	@Test
@@ -105,9 +108,11 @@ public class CalculatorTest {
 		press(FIVE, MPLUS, THREE, MPLUS, TWO, MMINUS);
 		assertTrue(model.isHasMemory());
 		assertEquals("6.", press(NINE, MREAD));
+		assertEquals("2.", press(TWO));
 		assertEquals("0.", press(MCLEAR));
 		assertFalse(model.isHasMemory());
 		assertEquals("0.", press(MREAD));
+		assertEquals("0.0000001", press(DOT, ZERO, ZERO, ZERO, ZERO, ZERO, ZERO, ONE, MPLUS, MREAD));
 	}
 
 	@Test
@@ -128,6 +133,7 @@ public class CalculatorTest {
 		assertTrue(model.isHasError());
 		press(ALLCLEAR);
 		assertFalse(model.isHasError());
+		assertEquals("10.", press(TWO, DOT, FIVE, MULTIPLE, FOUR, EQUAL, ZERO, LOG));
 	}
 
 	@Test
