@@ -61,7 +61,7 @@ public class CalculatorJPanel extends JPanel implements ActionListener {
 		tagPanel.add(errorLabel);
 		this.add(tagPanel, BorderLayout.SOUTH);
 		
-		displayLabel = new JTextField(result.getDsplayText());
+		displayLabel = new JTextField(result.getDisplayText());
 		displayLabel.setFont(new Font("Serif", Font.ITALIC, 30));
 		displayLabel.setHorizontalAlignment(SwingConstants.RIGHT);
 		// Disabled so the display can't be typed into; only key presses change it.
@@ -99,7 +99,7 @@ public class CalculatorJPanel extends JPanel implements ActionListener {
 	 * Display text and tag visibility come entirely from the model.
 	 */
 	private void setResult() {
-		displayLabel.setText(result.getDsplayText());
+		displayLabel.setText(result.getDisplayText());
 		memoryLabel.setVisible(result.isHasMemory());
 		groundTotalLabel.setVisible(result.isHasGroundTotal());
 		errorLabel.setVisible(result.isHasError());

@@ -14,7 +14,7 @@ public class EButton extends CalButton {
 	@Override
 	public ResultModel pressButton(ResultModel in) {
 		// The display always contains a dot, e.g. "2.", which BigDecimal parses as 2.
-		BigDecimal temp = new BigDecimal(in.getDsplayText());
+		BigDecimal temp = new BigDecimal(in.getDisplayText());
 		double d = temp.doubleValue();
 		try {
 			// DECIMAL64 keeps 16 significant digits. An infinite power throws here and the

@@ -20,7 +20,7 @@ public class EqualButton extends CalButton {
 		 * no operator: take the displayed number as result
 		 */
 		if (in.getOperator() == ResultModel.Operator.NONE) {
-			in.setResult(new BigDecimal(in.getDsplayText()));
+			in.setResult(new BigDecimal(in.getDisplayText()));
 		} else if (in.isInputNumber()) {
 			BigDecimal result = null;
 			/*
@@ -28,7 +28,7 @@ public class EqualButton extends CalButton {
 			 */
 			switch (in.getOperator()) {
 			case PLUS:
-				result = in.getResult().add(new BigDecimal(in.getDsplayText()));
+				result = in.getResult().add(new BigDecimal(in.getDisplayText()));
 				// Results containing a dot are trimmed, 2.50 becomes 2.5; 10.0 becomes 1E+1, so the
 				// display takes the plain digits.
 				if (result.toString().contains(".")) {
@@ -36,13 +36,13 @@ public class EqualButton extends CalButton {
 				}
 				break;
 			case MINUS:
-				result = in.getResult().subtract(new BigDecimal(in.getDsplayText()));
+				result = in.getResult().subtract(new BigDecimal(in.getDisplayText()));
 				if (result.toString().contains(".")) {
 					result = result.stripTrailingZeros();
 				}
 				break;
 			case MULTIPLE:
-				result = in.getResult().multiply(new BigDecimal(in.getDsplayText()));
+				result = in.getResult().multiply(new BigDecimal(in.getDisplayText()));
 				if (result.toString().contains(".")) {
 					result = result.stripTrailingZeros();
 				}
@@ -51,7 +51,7 @@ public class EqualButton extends CalButton {
 				try {
 					// Quotient kept to 18 decimal places with ties rounded to even, e.g. 1/3 =
 					// 0.333333333333333333.
-					result = in.getResult().divide(new BigDecimal(in.getDsplayText()), 18, BigDecimal.ROUND_HALF_EVEN);
+					result = in.getResult().divide(new BigDecimal(in.getDisplayText()), 18, BigDecimal.ROUND_HALF_EVEN);
 					if (result.toString().contains(".")) {
 						result = result.stripTrailingZeros();
 					}

@@ -13,7 +13,7 @@ public class LogButton extends CalButton {
 	 */
 	@Override
 	public ResultModel pressButton(ResultModel in) {
-		BigDecimal temp = new BigDecimal(in.getDsplayText());
+		BigDecimal temp = new BigDecimal(in.getDisplayText());
 		double d = temp.doubleValue();
 		try {
 			// Input 0 gives -Infinity and negative inputs give NaN; BigDecimal rejects both, so

@@ -9,7 +9,7 @@ public class MemoryMinusButton extends CalButton {
 
 	@Override
 	public ResultModel pressButton(ResultModel in) {
-		BigDecimal temp = new BigDecimal(in.getDsplayText());
+		BigDecimal temp = new BigDecimal(in.getDisplayText());
 
 		// Subtracts the displayed number; the memory tag stays on even if memory reaches zero.
 		in.setMemory(in.getMemory().subtract(temp));

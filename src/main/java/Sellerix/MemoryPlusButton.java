@@ -9,7 +9,7 @@ public class MemoryPlusButton extends CalButton {
 
 	@Override
 	public ResultModel pressButton(ResultModel in) {
-		BigDecimal temp = new BigDecimal(in.getDsplayText());
+		BigDecimal temp = new BigDecimal(in.getDisplayText());
 		// Adds the displayed number; the memory tag stays on even if the sum is zero.
 		in.setMemory(in.getMemory().add(temp));
 		in.setHasMemory(true);

@@ -9,7 +9,7 @@ public class NegativeSign extends CalButton{
 	
 	@Override
 	public ResultModel pressButton(ResultModel in) {
-		BigDecimal temp = new BigDecimal(in.getDsplayText());
+		BigDecimal temp = new BigDecimal(in.getDisplayText());
 		// Flips the sign of the shown number only; result and entry state are unchanged, e.g. "5."
 		// becomes "-5.".
 		temp = temp.multiply(new BigDecimal(-1));

@@ -41,11 +41,11 @@ public class NumberButton extends CalButton {
 				// just add number to current display
 				if (in.isHasDot()) {
 					// After the dot, digits go on the end, e.g. "3." then 1 gives "3.1".
-					in.setDisplayText(in.getDsplayText() + String.valueOf(this.type.getValue()));
+					in.setDisplayText(in.getDisplayText() + String.valueOf(this.type.getValue()));
 				} else {
 					// in this case, inputted number has no DOT
 					// delete DOT, then add number and DOT
-					in.setDisplayText(in.getDsplayText().substring(0, in.getDsplayText().length() - 1)
+					in.setDisplayText(in.getDisplayText().substring(0, in.getDisplayText().length() - 1)
 							+ String.valueOf(this.type.getValue()));
 				}
 

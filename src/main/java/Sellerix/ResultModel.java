@@ -130,7 +130,7 @@ public class ResultModel {
 		this.memory = memory;
 	}
 
-	public String getDsplayText() {
+	public String getDisplayText() {
 		return displayText;
 	}
 

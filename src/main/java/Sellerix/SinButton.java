@@ -17,7 +17,7 @@ public class SinButton extends CalButton {
 	 */
 	@Override
 	public ResultModel pressButton(ResultModel in) {
-		BigDecimal temp = new BigDecimal(in.getDsplayText());
+		BigDecimal temp = new BigDecimal(in.getDisplayText());
 		double d = temp.doubleValue();
 		try {
 			// A NaN or infinite value makes BigDecimal throw; the previous result is then

@@ -14,7 +14,7 @@ public class SquareButton extends CalButton {
 	 */
 	@Override
 	public ResultModel pressButton(ResultModel in) {
-		BigDecimal temp = new BigDecimal(in.getDsplayText());
+		BigDecimal temp = new BigDecimal(in.getDisplayText());
 
 		// Exact square with doubled scale, e.g. 1.5 gives 2.25; no rounding, so every digit is
 		// kept.

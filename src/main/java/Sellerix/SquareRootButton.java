@@ -13,7 +13,7 @@ public class SquareRootButton extends CalButton {
 	 */
 	@Override
 	public ResultModel pressButton(ResultModel in) {
-		BigDecimal temp = new BigDecimal(in.getDsplayText());
+		BigDecimal temp = new BigDecimal(in.getDisplayText());
 
 		double d = temp.doubleValue();
 		try {

@@ -26,7 +26,7 @@ public class CalculatorTest {
 		for (ButtonName key : keys) {
 			model = CalButton.getInstanceButton(key, 0).pressButton(model);
 		}
-		return model.getDsplayText();
+		return model.getDisplayText();
 	}
 
 	@Test
