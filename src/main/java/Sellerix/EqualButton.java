@@ -70,14 +70,14 @@ public class EqualButton extends CalButton {
 		// In every branch the entry ends and the pending operator is consumed.
 		in.setInputNumber(false);
 		in.setOperator(ResultModel.Operator.NONE);
-		in = computeGroudTotal(in);
+		in = computeGroundTotal(in);
 		return in;
 	}
 
 	/*
 	 * add the current result to the ground total sum
 	 */
-	public ResultModel computeGroudTotal(ResultModel in) {
+	public ResultModel computeGroundTotal(ResultModel in) {
 		in.setHasGroundTotal(true);
 		in.setGroundTotal( in.getGroundTotal().add(in.getResult()));
 		return in;

@@ -20,7 +20,7 @@ public class OperatorButtons extends EqualButton {
 	}
 
 	@Override
-	public ResultModel computeGroudTotal(ResultModel in) {
+	public ResultModel computeGroundTotal(ResultModel in) {
 		return in;
 	}
 }
